@@ -1,0 +1,3 @@
+package com.CyneRa;
+
+public class customwebviewerror {}
